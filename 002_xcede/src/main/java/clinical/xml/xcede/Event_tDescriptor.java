@@ -1,0 +1,392 @@
+package clinical.xml.xcede;
+
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Castor XML class descriptor for Event_t: the attributes name, type and units, then the
+ * elements onset, duration, value and annotation in sequence; an unset onset or duration is
+ * left out.
+ */
+public class Event_tDescriptor extends XMLClassDescriptorImpl{
+    static Class class$clinical$xml$xcede$Event_t;
+    static Class class$java$lang$String;
+    static Class class$clinical$xml$xcede$Value;
+    static Class class$clinical$xml$xcede$Annotation;
+    
+    private XMLFieldDescriptor identity;
+    private java.lang.String             nsPrefix;
+    private java.lang.String             nsURI;
+    private java.lang.String             xmlName;
+    
+    
+    public Event_tDescriptor()
+    {
+        super();
+        nsURI = "http://nbirn.net/Resources/Users/Applications/xcede/";
+        xmlName = "event_t";
+        setCompositorAsSequence();
+    
+        
+        XMLFieldDescriptorImpl         desc            = null;
+        FieldHandler                   handler         = null;
+        FieldValidator                 fieldValidator  = null;
+        
+        desc = new XMLFieldDescriptorImpl(
+            class$java$lang$String == null ?
+            (class$java$lang$String = Event_tDescriptor.class$("java.lang.String")) :
+            class$java$lang$String
+        ,"_name","name",NodeType.Attribute);
+        desc.setImmutable(true);
+        
+        handler = (new XMLFieldHandler(){
+            public Object getValue(Object object) 
+                throws IllegalStateException
+            {
+                Event_t target = (Event_t) object;
+                return target.getName();
+            }
+            public void setValue(Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Event_t target = (Event_t) object;
+                    target.setName( (java.lang.String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        } );
+        desc.setHandler( handler );
+        desc.setMultivalued( false );
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _name
+        fieldValidator = new FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.StringValidator nameValidator = new org.exolab.castor.xml.validators.StringValidator();
+            nameValidator.setWhiteSpace("preserve");
+            fieldValidator.setValidator(nameValidator);
+        }
+        desc.setValidator(fieldValidator);
+        
+        desc = new XMLFieldDescriptorImpl(
+            class$java$lang$String == null ?
+            (class$java$lang$String = Event_tDescriptor.class$("java.lang.String")) :
+            class$java$lang$String
+        ,"_type","type",NodeType.Attribute);
+        desc.setImmutable(true);
+        
+        handler = (new XMLFieldHandler(){
+            public Object getValue(Object object) 
+                throws IllegalStateException
+            {
+                Event_t target = (Event_t) object;
+                return target.getType();
+            }
+            public void setValue(Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Event_t target = (Event_t) object;
+                    target.setType( (java.lang.String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        } );
+        desc.setHandler( handler );
+        desc.setMultivalued( false );
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _type
+        fieldValidator = new FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        
+        desc = new XMLFieldDescriptorImpl(
+            class$java$lang$String == null ?
+            (class$java$lang$String = Event_tDescriptor.class$("java.lang.String")) :
+            class$java$lang$String
+        ,"_units","units",NodeType.Attribute);
+        desc.setImmutable(true);
+        
+        handler = (new XMLFieldHandler(){
+            public Object getValue(Object object) 
+                throws IllegalStateException
+            {
+                Event_t target = (Event_t) object;
+                return target.getUnits();
+            }
+            public void setValue(Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Event_t target = (Event_t) object;
+                    target.setUnits( (java.lang.String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        } );
+        desc.setHandler( handler );
+        desc.setMultivalued( false );
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _units
+        fieldValidator = new FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.StringValidator unitsValidator = new org.exolab.castor.xml.validators.StringValidator();
+            unitsValidator.setWhiteSpace("preserve");
+            fieldValidator.setValidator(unitsValidator);
+        }
+        desc.setValidator(fieldValidator);
+        
+        desc = new XMLFieldDescriptorImpl(
+            Float.TYPE,
+            "_onset","onset",NodeType.Element);
+        
+        handler = (new XMLFieldHandler(){
+            public Object getValue(Object object) 
+                throws IllegalStateException
+            {
+                Event_t target = (Event_t) object;
+                if(!target.hasOnset()) return null;
+                return new java.lang.Float(target.getOnset());
+            }
+            public void setValue(Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Event_t target = (Event_t) object;
+                    // if null, use delete method for optional primitives 
+                    if (value == null) {
+                        target.deleteOnset();
+                        return;
+                    }
+                    target.setOnset( ((java.lang.Float) value).floatValue());
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        } );
+        desc.setHandler( handler );
+        //-- set namespace
+        desc.setNameSpaceURI("http://nbirn.net/Resources/Users/Applications/xcede/");
+        desc.setMultivalued( false );
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _onset
+        fieldValidator = new FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.FloatValidator onsetValidator = new org.exolab.castor.xml.validators.FloatValidator();
+            fieldValidator.setValidator(onsetValidator);
+        }
+        desc.setValidator(fieldValidator);
+        
+        desc = new XMLFieldDescriptorImpl(
+            Float.TYPE,
+            "_duration","duration",NodeType.Element);
+        
+        handler = (new XMLFieldHandler(){
+            public Object getValue(Object object) 
+                throws IllegalStateException
+            {
+                Event_t target = (Event_t) object;
+                if(!target.hasDuration()) return null;
+                return new java.lang.Float(target.getDuration());
+            }
+            public void setValue(Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Event_t target = (Event_t) object;
+                    // if null, use delete method for optional primitives 
+                    if (value == null) {
+                        target.deleteDuration();
+                        return;
+                    }
+                    target.setDuration( ((java.lang.Float) value).floatValue());
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        } );
+        desc.setHandler( handler );
+        //-- set namespace
+        desc.setNameSpaceURI("http://nbirn.net/Resources/Users/Applications/xcede/");
+        desc.setMultivalued( false );
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _duration
+        fieldValidator = new FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.FloatValidator durationValidator = new org.exolab.castor.xml.validators.FloatValidator();
+            fieldValidator.setValidator(durationValidator);
+        }
+        desc.setValidator(fieldValidator);
+        
+        desc = new XMLFieldDescriptorImpl(
+            class$clinical$xml$xcede$Value == null ?
+            (class$clinical$xml$xcede$Value = Event_tDescriptor.class$("clinical.xml.xcede.Value")) :
+            class$clinical$xml$xcede$Value
+        ,"_valueList","value",NodeType.Element);
+        
+        handler = (new XMLFieldHandler(){
+            public Object getValue(Object object) 
+                throws IllegalStateException
+            {
+                Event_t target = (Event_t) object;
+                return target.getValue();
+            }
+            public void setValue(Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Event_t target = (Event_t) object;
+                    target.addValue( (Value) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            
+            public Object newInstance(Object parent) {
+                return new Value();
+            }
+        } );
+        desc.setHandler( handler );
+        //-- set namespace
+        desc.setNameSpaceURI("http://nbirn.net/Resources/Users/Applications/xcede/");
+        desc.setMultivalued( true );
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _valueList
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+        
+        desc = new XMLFieldDescriptorImpl(
+            class$clinical$xml$xcede$Annotation == null ?
+            (class$clinical$xml$xcede$Annotation = Event_tDescriptor.class$("clinical.xml.xcede.Annotation")) :
+            class$clinical$xml$xcede$Annotation
+        ,"_annotationList","annotation",NodeType.Element);
+        
+        handler = (new XMLFieldHandler(){
+            public Object getValue(Object object) 
+                throws IllegalStateException
+            {
+                Event_t target = (Event_t) object;
+                return target.getAnnotation();
+            }
+            public void setValue(Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Event_t target = (Event_t) object;
+                    target.addAnnotation( (Annotation) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            
+            public Object newInstance(Object parent) {
+                return new Annotation();
+            }
+        } );
+        desc.setHandler( handler );
+        //-- set namespace
+        desc.setNameSpaceURI("http://nbirn.net/Resources/Users/Applications/xcede/");
+        desc.setMultivalued( true );
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _annotationList
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+        
+    } //-- Event_tDescriptor()
+    
+    
+    
+    
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    }
+    
+    public org.exolab.castor.mapping.ClassDescriptor getExtends()
+    {
+        return null;
+    }
+    
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return identity;
+    }
+    
+    public java.lang.Class getJavaClass()
+    {
+        return class$clinical$xml$xcede$Event_t == null ?
+            (class$clinical$xml$xcede$Event_t = Event_tDescriptor.class$("clinical.xml.xcede.Event_t")) :
+            class$clinical$xml$xcede$Event_t;
+    }
+    
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    }
+    
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    }
+    
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    }
+    
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    }
+    
+    
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+    
+}
