@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -81,6 +85,16 @@ public class SubjectTest {
         StringWriter out = new StringWriter();
         data().marshal(out);
         assertData((SubjectData_g) SubjectData_g.unmarshal(new StringReader(out.toString())));
+    }
+
+    @Test
+    public void sexStaysItsConstantThroughJavaSerialization() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(data());
+        out.close();
+        SubjectData_g back = (SubjectData_g) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertSame(SexType.FEMALE, back.getSex());
     }
 
     @Test

@@ -39,4 +39,12 @@ public class SexType implements java.io.Serializable {
         return this.stringValue;
     }//-- java.lang.String toString()
 
+    /**
+     * Method readResolve: a deserialized SexType is the constant of its text, so == and equals
+     * still hold.
+     */
+    private java.lang.Object readResolve() {
+        return valueOf(this.stringValue);
+    }//-- java.lang.Object readResolve()
+
 }
