@@ -27,7 +27,7 @@ public class Datarec_t implements java.io.Serializable {
 	  //- Methods -/
 	  //-----------/
 	// Loads the named class, reporting a missing class as NoClassDefFoundError.
-	static java.lang.Class class$(java.lang.String className) {
+	static java.lang.Class loadClass(java.lang.String className) {
 		// Wraps the checked ClassNotFoundException in an unchecked Error, so unmarshal only has to
 		// declare the Castor exceptions.
 		try { return java.lang.Class.forName(className);} 
@@ -84,7 +84,7 @@ public class Datarec_t implements java.io.Serializable {
 	throws MarshalException, ValidationException {
 		// Unmarshals as Datarec_t; the declared return type is Object, so callers must cast the
 		// result.
-		return (Datarec_t) Unmarshaller.unmarshal (class$("clinical.xml.xcede.Datarec_t"), reader);
+		return (Datarec_t) Unmarshaller.unmarshal (loadClass("clinical.xml.xcede.Datarec_t"), reader);
 	}
 
 	public void validate()

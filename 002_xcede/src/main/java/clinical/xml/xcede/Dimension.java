@@ -21,7 +21,7 @@ public class Dimension extends clinical.xml.xcede.Dimension_t implements java.io
 	  //- Methods -/
 	  //-----------/
 	// Loads the named class, reporting a missing class as NoClassDefFoundError.
-	static java.lang.Class class$(java.lang.String className) {
+	static java.lang.Class loadClass(java.lang.String className) {
 		// Same helper as in Dimension_t; a missing class surfaces as NoClassDefFoundError rather
 		// than a checked exception.
 		try { return java.lang.Class.forName(className);} 
@@ -71,7 +71,7 @@ public class Dimension extends clinical.xml.xcede.Dimension_t implements java.io
 	throws MarshalException, ValidationException {
 		// Uses the Dimension class, not Dimension_t, so the result is a Dimension; the return type
 		// is still Object and needs a cast.
-		return (Dimension) Unmarshaller.unmarshal (class$("clinical.xml.xcede.Dimension"), reader);
+		return (Dimension) Unmarshaller.unmarshal (loadClass("clinical.xml.xcede.Dimension"), reader);
 	}
 
   /**

@@ -5,7 +5,7 @@ package clinical.xml.xcede;
  * Dimension_tDescriptor, for the Dimension class.
  */
 public class DimensionDescriptor extends Dimension_tDescriptor{
-    static Class class$clinical$xml$xcede$Dimension;
+    static Class dimensionClass;
     
     
     public DimensionDescriptor()
@@ -18,9 +18,9 @@ public class DimensionDescriptor extends Dimension_tDescriptor{
     
     public java.lang.Class getJavaClass()
     {
-        return class$clinical$xml$xcede$Dimension == null ?
-            (class$clinical$xml$xcede$Dimension = DimensionDescriptor.class$("clinical.xml.xcede.Dimension")) :
-            class$clinical$xml$xcede$Dimension;
+        return dimensionClass == null ?
+            (dimensionClass = DimensionDescriptor.loadClass("clinical.xml.xcede.Dimension")) :
+            dimensionClass;
     }
     
     public java.lang.String getXMLName()

@@ -49,7 +49,7 @@ public class Dimension_t implements java.io.Serializable {
 	  //- Methods -/
 	  //-----------/
 	// Loads the named class, reporting a missing class as NoClassDefFoundError.
-	static java.lang.Class class$(java.lang.String className) {
+	static java.lang.Class loadClass(java.lang.String className) {
 		// Missing classes are reported as NoClassDefFoundError so unmarshal needs no
 		// ClassNotFoundException clause.
 		try { return java.lang.Class.forName(className);} 
@@ -483,7 +483,7 @@ public class Dimension_t implements java.io.Serializable {
 	public static java.lang.Object unmarshal(java.io.Reader reader)
 	throws MarshalException, ValidationException {
 		// The result is a Dimension_t even though the return type is Object.
-		return (Dimension_t) Unmarshaller.unmarshal (class$("clinical.xml.xcede.Dimension_t"), reader);
+		return (Dimension_t) Unmarshaller.unmarshal (loadClass("clinical.xml.xcede.Dimension_t"), reader);
 	}
 
 	public void validate()

@@ -14,12 +14,12 @@ import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
  */
 public class Dimension_tDescriptor extends XMLClassDescriptorImpl{
     /**
-     * Class objects are cached lazily in these statics and resolved by name through class$ on
+     * Class objects are cached lazily in these statics and resolved by name through loadClass on
      * first use, so later lookups skip Class.forName.
      */
-    static Class class$clinical$xml$xcede$Dimension_t;
-    static Class class$java$lang$String;
-    static Class class$clinical$xml$xcede$Datapoints;
+    static Class dimensionTClass;
+    static Class stringClass;
+    static Class datapointsClass;
     
     private XMLFieldDescriptor identity;
     private java.lang.String             nsPrefix;
@@ -49,9 +49,9 @@ public class Dimension_tDescriptor extends XMLClassDescriptorImpl{
         
         // "type" is mapped as an XML attribute, not a child element, so it takes no namespace URI.
         desc = new XMLFieldDescriptorImpl(
-            class$java$lang$String == null ?
-            (class$java$lang$String = Dimension_tDescriptor.class$("java.lang.String")) :
-            class$java$lang$String
+            stringClass == null ?
+            (stringClass = Dimension_tDescriptor.loadClass("java.lang.String")) :
+            stringClass
         ,"_type","type",NodeType.Attribute);
         // Immutable marks String fields so that a new value is set through the handler instead of
         // being changed in place.
@@ -104,9 +104,9 @@ public class Dimension_tDescriptor extends XMLClassDescriptorImpl{
         // "outputselect" is also an attribute and works like "type": an immutable String with
         // whitespace preserved.
         desc = new XMLFieldDescriptorImpl(
-            class$java$lang$String == null ?
-            (class$java$lang$String = Dimension_tDescriptor.class$("java.lang.String")) :
-            class$java$lang$String
+            stringClass == null ?
+            (stringClass = Dimension_tDescriptor.loadClass("java.lang.String")) :
+            stringClass
         ,"_outputselect","outputselect",NodeType.Attribute);
         desc.setImmutable(true);
         
@@ -358,9 +358,9 @@ public class Dimension_tDescriptor extends XMLClassDescriptorImpl{
         // datapoints is a complex child element; unlike the simple fields, its handler builds the
         // object that Castor then fills.
         desc = new XMLFieldDescriptorImpl(
-            class$clinical$xml$xcede$Datapoints == null ?
-            (class$clinical$xml$xcede$Datapoints = Dimension_tDescriptor.class$("clinical.xml.xcede.Datapoints")) :
-            class$clinical$xml$xcede$Datapoints
+            datapointsClass == null ?
+            (datapointsClass = Dimension_tDescriptor.loadClass("clinical.xml.xcede.Datapoints")) :
+            datapointsClass
         ,"_datapoints","datapoints",NodeType.Element);
         
         handler = (new XMLFieldHandler(){
@@ -459,9 +459,9 @@ public class Dimension_tDescriptor extends XMLClassDescriptorImpl{
         // units is a String element, not an attribute, and is namespaced like the other child
         // elements.
         desc = new XMLFieldDescriptorImpl(
-            class$java$lang$String == null ?
-            (class$java$lang$String = Dimension_tDescriptor.class$("java.lang.String")) :
-            class$java$lang$String
+            stringClass == null ?
+            (stringClass = Dimension_tDescriptor.loadClass("java.lang.String")) :
+            stringClass
         ,"_units","units",NodeType.Element);
         desc.setImmutable(true);
         
@@ -531,9 +531,9 @@ public class Dimension_tDescriptor extends XMLClassDescriptorImpl{
     
     public java.lang.Class getJavaClass()
     {
-        return class$clinical$xml$xcede$Dimension_t == null ?
-            (class$clinical$xml$xcede$Dimension_t = Dimension_tDescriptor.class$("clinical.xml.xcede.Dimension_t")) :
-            class$clinical$xml$xcede$Dimension_t;
+        return dimensionTClass == null ?
+            (dimensionTClass = Dimension_tDescriptor.loadClass("clinical.xml.xcede.Dimension_t")) :
+            dimensionTClass;
     }
     
     public java.lang.String getNameSpacePrefix()
@@ -562,7 +562,7 @@ public class Dimension_tDescriptor extends XMLClassDescriptorImpl{
      * Turns a missing class into NoClassDefFoundError, so a lookup failure becomes an Error and
      * needs no checked exception at each call site.
      */
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

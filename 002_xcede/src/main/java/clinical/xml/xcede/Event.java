@@ -21,7 +21,7 @@ public class Event extends clinical.xml.xcede.Event_t implements java.io.Seriali
 	  //- Methods -/
 	  //-----------/
 	// Loads the named class, reporting a missing class as NoClassDefFoundError.
-	static java.lang.Class class$(java.lang.String className) {
+	static java.lang.Class loadClass(java.lang.String className) {
 		// A missing class is rethrown as NoClassDefFoundError, an Error rather than a checked
 		// exception.
 		try { return java.lang.Class.forName(className);} 
@@ -69,7 +69,7 @@ public class Event extends clinical.xml.xcede.Event_t implements java.io.Seriali
 	public static java.lang.Object unmarshal(java.io.Reader reader)
 	throws MarshalException, ValidationException {
 		// Unmarshals as Event, not Event_t; callers cast the Object result.
-		return (Event) Unmarshaller.unmarshal (class$("clinical.xml.xcede.Event"), reader);
+		return (Event) Unmarshaller.unmarshal (loadClass("clinical.xml.xcede.Event"), reader);
 	}
 
 	public void validate()

@@ -5,7 +5,7 @@ package clinical.xml.xcede;
  * for the Event class.
  */
 public class EventDescriptor extends Event_tDescriptor{
-    static Class class$clinical$xml$xcede$Event;
+    static Class eventClass;
     
     
     public EventDescriptor()
@@ -18,9 +18,9 @@ public class EventDescriptor extends Event_tDescriptor{
     
     public java.lang.Class getJavaClass()
     {
-        return class$clinical$xml$xcede$Event == null ?
-            (class$clinical$xml$xcede$Event = EventDescriptor.class$("clinical.xml.xcede.Event")) :
-            class$clinical$xml$xcede$Event;
+        return eventClass == null ?
+            (eventClass = EventDescriptor.loadClass("clinical.xml.xcede.Event")) :
+            eventClass;
     }
     
     public java.lang.String getXMLName()

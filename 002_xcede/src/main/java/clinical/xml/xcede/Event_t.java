@@ -43,7 +43,7 @@ public class Event_t implements java.io.Serializable {
 	  //- Methods -/
 	  //-----------/
 	// Loads the named class, reporting a missing class as NoClassDefFoundError.
-	static java.lang.Class class$(java.lang.String className) {
+	static java.lang.Class loadClass(java.lang.String className) {
 		// Turns ClassNotFoundException into NoClassDefFoundError for unmarshal.
 		try { return java.lang.Class.forName(className);} 
 		catch (java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError(e.getMessage());}	
@@ -513,7 +513,7 @@ public class Event_t implements java.io.Serializable {
    public static java.lang.Object unmarshal(java.io.Reader reader)
 	throws MarshalException, ValidationException {
 		// The result is an Event_t returned as Object, so callers must cast it.
-		return (Event_t) Unmarshaller.unmarshal (class$("clinical.xml.xcede.Event_t"), reader);
+		return (Event_t) Unmarshaller.unmarshal (loadClass("clinical.xml.xcede.Event_t"), reader);
 	}
 
 	public void validate()

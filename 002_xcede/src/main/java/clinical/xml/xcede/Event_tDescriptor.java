@@ -14,10 +14,10 @@ import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
  * left out.
  */
 public class Event_tDescriptor extends XMLClassDescriptorImpl{
-    static Class class$clinical$xml$xcede$Event_t;
-    static Class class$java$lang$String;
-    static Class class$clinical$xml$xcede$Value;
-    static Class class$clinical$xml$xcede$Annotation;
+    static Class eventTClass;
+    static Class stringClass;
+    static Class valueClass;
+    static Class annotationClass;
     
     private XMLFieldDescriptor identity;
     private java.lang.String             nsPrefix;
@@ -38,9 +38,9 @@ public class Event_tDescriptor extends XMLClassDescriptorImpl{
         FieldValidator                 fieldValidator  = null;
         
         desc = new XMLFieldDescriptorImpl(
-            class$java$lang$String == null ?
-            (class$java$lang$String = Event_tDescriptor.class$("java.lang.String")) :
-            class$java$lang$String
+            stringClass == null ?
+            (stringClass = Event_tDescriptor.loadClass("java.lang.String")) :
+            stringClass
         ,"_name","name",NodeType.Attribute);
         desc.setImmutable(true);
         
@@ -80,9 +80,9 @@ public class Event_tDescriptor extends XMLClassDescriptorImpl{
         desc.setValidator(fieldValidator);
         
         desc = new XMLFieldDescriptorImpl(
-            class$java$lang$String == null ?
-            (class$java$lang$String = Event_tDescriptor.class$("java.lang.String")) :
-            class$java$lang$String
+            stringClass == null ?
+            (stringClass = Event_tDescriptor.loadClass("java.lang.String")) :
+            stringClass
         ,"_type","type",NodeType.Attribute);
         desc.setImmutable(true);
         
@@ -122,9 +122,9 @@ public class Event_tDescriptor extends XMLClassDescriptorImpl{
         desc.setValidator(fieldValidator);
         
         desc = new XMLFieldDescriptorImpl(
-            class$java$lang$String == null ?
-            (class$java$lang$String = Event_tDescriptor.class$("java.lang.String")) :
-            class$java$lang$String
+            stringClass == null ?
+            (stringClass = Event_tDescriptor.loadClass("java.lang.String")) :
+            stringClass
         ,"_units","units",NodeType.Attribute);
         desc.setImmutable(true);
         
@@ -256,9 +256,9 @@ public class Event_tDescriptor extends XMLClassDescriptorImpl{
         desc.setValidator(fieldValidator);
         
         desc = new XMLFieldDescriptorImpl(
-            class$clinical$xml$xcede$Value == null ?
-            (class$clinical$xml$xcede$Value = Event_tDescriptor.class$("clinical.xml.xcede.Value")) :
-            class$clinical$xml$xcede$Value
+            valueClass == null ?
+            (valueClass = Event_tDescriptor.loadClass("clinical.xml.xcede.Value")) :
+            valueClass
         ,"_valueList","value",NodeType.Element);
         
         handler = (new XMLFieldHandler(){
@@ -295,9 +295,9 @@ public class Event_tDescriptor extends XMLClassDescriptorImpl{
         desc.setValidator(fieldValidator);
         
         desc = new XMLFieldDescriptorImpl(
-            class$clinical$xml$xcede$Annotation == null ?
-            (class$clinical$xml$xcede$Annotation = Event_tDescriptor.class$("clinical.xml.xcede.Annotation")) :
-            class$clinical$xml$xcede$Annotation
+            annotationClass == null ?
+            (annotationClass = Event_tDescriptor.loadClass("clinical.xml.xcede.Annotation")) :
+            annotationClass
         ,"_annotationList","annotation",NodeType.Element);
         
         handler = (new XMLFieldHandler(){
@@ -355,9 +355,9 @@ public class Event_tDescriptor extends XMLClassDescriptorImpl{
     
     public java.lang.Class getJavaClass()
     {
-        return class$clinical$xml$xcede$Event_t == null ?
-            (class$clinical$xml$xcede$Event_t = Event_tDescriptor.class$("clinical.xml.xcede.Event_t")) :
-            class$clinical$xml$xcede$Event_t;
+        return eventTClass == null ?
+            (eventTClass = Event_tDescriptor.loadClass("clinical.xml.xcede.Event_t")) :
+            eventTClass;
     }
     
     public java.lang.String getNameSpacePrefix()
@@ -381,7 +381,7 @@ public class Event_tDescriptor extends XMLClassDescriptorImpl{
     }
     
     
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

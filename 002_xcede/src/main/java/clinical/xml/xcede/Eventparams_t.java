@@ -31,7 +31,7 @@ public class Eventparams_t implements java.io.Serializable {
 	  //- Methods -/
 	  //-----------/
 	// Loads the named class, reporting a missing class as NoClassDefFoundError.
-	static java.lang.Class class$(java.lang.String className) {
+	static java.lang.Class loadClass(java.lang.String className) {
 		// A missing class becomes NoClassDefFoundError, so unmarshal declares only Castor
 		// exceptions.
 		try { return java.lang.Class.forName(className);} 
@@ -258,7 +258,7 @@ public class Eventparams_t implements java.io.Serializable {
    public static java.lang.Object unmarshal(java.io.Reader reader)
 	throws MarshalException, ValidationException {
 		// Returns an Eventparams_t typed as Object; callers must cast it.
-		return (Eventparams_t) Unmarshaller.unmarshal (class$("clinical.xml.xcede.Eventparams_t"), reader);
+		return (Eventparams_t) Unmarshaller.unmarshal (loadClass("clinical.xml.xcede.Eventparams_t"), reader);
 	}
 
 	public void validate()

@@ -13,8 +13,8 @@ import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
  * then the values in sequence.
  */
 public class Eventparams_tDescriptor extends XMLClassDescriptorImpl{
-    static Class class$clinical$xml$xcede$Eventparams_t;
-    static Class class$clinical$xml$xcede$Value;
+    static Class eventparamsTClass;
+    static Class valueClass;
     
     private XMLFieldDescriptor identity;
     private java.lang.String             nsPrefix;
@@ -81,9 +81,9 @@ public class Eventparams_tDescriptor extends XMLClassDescriptorImpl{
         desc.setValidator(fieldValidator);
         
         desc = new XMLFieldDescriptorImpl(
-            class$clinical$xml$xcede$Value == null ?
-            (class$clinical$xml$xcede$Value = Eventparams_tDescriptor.class$("clinical.xml.xcede.Value")) :
-            class$clinical$xml$xcede$Value
+            valueClass == null ?
+            (valueClass = Eventparams_tDescriptor.loadClass("clinical.xml.xcede.Value")) :
+            valueClass
         ,"_valueList","value",NodeType.Element);
         
         handler = (new XMLFieldHandler(){
@@ -141,9 +141,9 @@ public class Eventparams_tDescriptor extends XMLClassDescriptorImpl{
     
     public java.lang.Class getJavaClass()
     {
-        return class$clinical$xml$xcede$Eventparams_t == null ?
-            (class$clinical$xml$xcede$Eventparams_t = Eventparams_tDescriptor.class$("clinical.xml.xcede.Eventparams_t")) :
-            class$clinical$xml$xcede$Eventparams_t;
+        return eventparamsTClass == null ?
+            (eventparamsTClass = Eventparams_tDescriptor.loadClass("clinical.xml.xcede.Eventparams_t")) :
+            eventparamsTClass;
     }
     
     public java.lang.String getNameSpacePrefix()
@@ -167,7 +167,7 @@ public class Eventparams_tDescriptor extends XMLClassDescriptorImpl{
     }
     
     
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -21,7 +21,7 @@ public class Events extends clinical.xml.xcede.Events_t implements java.io.Seria
 	  //- Methods -/
 	  //-----------/
 	// Loads the named class, reporting a missing class as NoClassDefFoundError.
-	static java.lang.Class class$(java.lang.String className) {
+	static java.lang.Class loadClass(java.lang.String className) {
 		// Converts ClassNotFoundException into NoClassDefFoundError for the unmarshal call.
 		try { return java.lang.Class.forName(className);} 
 		catch (java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError(e.getMessage());}	
@@ -67,7 +67,7 @@ public class Events extends clinical.xml.xcede.Events_t implements java.io.Seria
 	public static java.lang.Object unmarshal(java.io.Reader reader)
 	throws MarshalException, ValidationException {
 		// Uses the Events class, so the result is an Events; the Object return value needs a cast.
-		return (Events) Unmarshaller.unmarshal (class$("clinical.xml.xcede.Events"), reader);
+		return (Events) Unmarshaller.unmarshal (loadClass("clinical.xml.xcede.Events"), reader);
 	}
 
 	public void validate()

@@ -12,9 +12,9 @@ import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
  * Castor XML class descriptor for Events: the optional params, then the events in sequence.
  */
 public class EventsDescriptor extends XMLClassDescriptorImpl{
-    static Class class$clinical$xml$xcede$Events;
-    static Class class$clinical$xml$xcede$Eventparams_t;
-    static Class class$clinical$xml$xcede$Event;
+    static Class eventsClass;
+    static Class eventparamsTClass;
+    static Class eventClass;
     
     private XMLFieldDescriptor identity;
     private java.lang.String             nsPrefix;
@@ -35,9 +35,9 @@ public class EventsDescriptor extends XMLClassDescriptorImpl{
         FieldValidator                 fieldValidator  = null;
         
         desc = new XMLFieldDescriptorImpl(
-            class$clinical$xml$xcede$Eventparams_t == null ?
-            (class$clinical$xml$xcede$Eventparams_t = EventsDescriptor.class$("clinical.xml.xcede.Eventparams_t")) :
-            class$clinical$xml$xcede$Eventparams_t
+            eventparamsTClass == null ?
+            (eventparamsTClass = EventsDescriptor.loadClass("clinical.xml.xcede.Eventparams_t")) :
+            eventparamsTClass
         ,"_params","params",NodeType.Element);
         
         handler = (new XMLFieldHandler(){
@@ -73,9 +73,9 @@ public class EventsDescriptor extends XMLClassDescriptorImpl{
         desc.setValidator(fieldValidator);
         
         desc = new XMLFieldDescriptorImpl(
-            class$clinical$xml$xcede$Event == null ?
-            (class$clinical$xml$xcede$Event = EventsDescriptor.class$("clinical.xml.xcede.Event")) :
-            class$clinical$xml$xcede$Event
+            eventClass == null ?
+            (eventClass = EventsDescriptor.loadClass("clinical.xml.xcede.Event")) :
+            eventClass
         ,"_eventList","event",NodeType.Element);
         
         handler = (new XMLFieldHandler(){
@@ -133,9 +133,9 @@ public class EventsDescriptor extends XMLClassDescriptorImpl{
     
     public java.lang.Class getJavaClass()
     {
-        return class$clinical$xml$xcede$Events == null ?
-            (class$clinical$xml$xcede$Events = EventsDescriptor.class$("clinical.xml.xcede.Events")) :
-            class$clinical$xml$xcede$Events;
+        return eventsClass == null ?
+            (eventsClass = EventsDescriptor.loadClass("clinical.xml.xcede.Events")) :
+            eventsClass;
     }
     
     public java.lang.String getNameSpacePrefix()
@@ -159,7 +159,7 @@ public class EventsDescriptor extends XMLClassDescriptorImpl{
     }
     
     
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
