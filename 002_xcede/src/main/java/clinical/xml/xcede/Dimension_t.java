@@ -349,8 +349,7 @@ public class Dimension_t implements java.io.Serializable {
    public boolean removeDirection(float vDirection) {
 		// Matches with Float.equals and removes only the first equal entry. Under Float.equals NaN
 		// matches NaN, and 0.0f does not match -0.0f.
-		boolean removed = _directionList.remove(new Float(vDirection));
-		return removed;
+		return _directionList.remove(new Float(vDirection));
 	}
 
 	

@@ -365,8 +365,7 @@ public class Event_t implements java.io.Serializable {
    public boolean removeAnnotation(Annotation vAnnotation) {
 		// Uses Annotation.equals and removes only the first match; it returns false if nothing
 		// matched.
-		boolean removed = _annotationList.remove(vAnnotation);
-		return removed;
+		return _annotationList.remove(vAnnotation);
 	}
 
 	/**
@@ -380,8 +379,7 @@ public class Event_t implements java.io.Serializable {
    */
    public boolean removeValue(Value vValue) {
 		// Uses Value.equals and removes the first match only.
-		boolean removed = _valueList.remove(vValue);
-		return removed;
+		return _valueList.remove(vValue);
 	}
 
 	/**

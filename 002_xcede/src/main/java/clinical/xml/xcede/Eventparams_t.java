@@ -202,8 +202,7 @@ public class Eventparams_t implements java.io.Serializable {
    */
    public boolean removeValue(Value vValue) {
 		// Removes the first entry equal under Value.equals; returns false when none matches.
-		boolean removed = _valueList.remove(vValue);
-		return removed;
+		return _valueList.remove(vValue);
 	}
 
 	/**

@@ -242,8 +242,7 @@ public class SubjectData_g implements java.io.Serializable {
     public boolean removeExtendedDescriptor(ExtendedDescriptor vExtendedDescriptor) {
         // Removes only the first element equal to the argument; returns false and changes nothing
         // when none matches.
-        boolean removed = _extendedDescriptorList.remove(vExtendedDescriptor);
-        return removed;
+        return _extendedDescriptorList.remove(vExtendedDescriptor);
     }//-- boolean removeExtendedDescriptor(ExtendedDescriptor)
 
     /**
